@@ -39,8 +39,9 @@ public class PeersTest
 	@Test
 	public void eachFormOpensActivatedOnceWithItsOwnType () throws Exception
 	{
+		android.content.Context context = RuntimeEnvironment.getApplication ();
 		for (Class<? extends FormActivity_1> form : FORMS) {
-			RuntimeEnvironment.getApplication ().getPackageManager ().getActivityInfo (new android.content.ComponentName (RuntimeEnvironment.getApplication (), form), 0);
+			context.getPackageManager ().getActivityInfo (new android.content.ComponentName (context, form), 0);
 			FormActivity_1 activity = Robolectric.buildActivity (form).setup ().get ();
 			for (Class<?> type = form; type != AppCompatActivity.class; type = type.getSuperclass ())
 				assertTrue (type.getName (), Runtime.types.containsKey (type));
